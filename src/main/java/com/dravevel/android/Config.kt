@@ -1,0 +1,7 @@
+package com.dravevel.android
+
+object Config {
+
+     const val RELEASE_BASE_API_URL="http://203.0.113.10:10094/api/mobile/api/"
+    const val VERSIONAPPID = "63293"
+}
