@@ -22,7 +22,7 @@ class AppApplication: Hilt_AppApplication() {
         MultiDex.install(this)
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
         //同意百度地图SDK隐私政策，须在初始化之前调用
-        SDKInitializer.setAgreePrivacy(this,true);
+        SDKInitializer.setAgreePrivacy(this,true)
         //百度地图
         SDKInitializer.initialize(this)
         SDKInitializer.setCoordType(CoordType.BD09LL)
